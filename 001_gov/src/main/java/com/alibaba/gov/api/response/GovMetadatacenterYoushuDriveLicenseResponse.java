@@ -1,0 +1,13 @@
+package com.alibaba.gov.api.response;
+
+import com.alibaba.gov.api.domain.response.AtgBusResponse;
+
+/**
+ * Adds no fields; every value this response carries comes from AtgBusResponse.
+ */
+public class GovMetadatacenterYoushuDriveLicenseResponse extends AtgBusResponse {
+
+    private static final long serialVersionUID = 7745312617636123722L;
+
+
+}

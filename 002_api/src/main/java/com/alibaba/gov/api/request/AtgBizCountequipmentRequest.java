@@ -1,0 +1,59 @@
+package com.alibaba.gov.api.request;
+
+import com.alibaba.gov.api.domain.request.AtgBusRequest;
+import com.alibaba.gov.api.response.AtgBizCountequipmentResponse;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Request for "atg.biz.countequipment" by GET over HTTP. It has no fields of its own, so every
+ * parameter must come through putExtParams.
+ */
+public class AtgBizCountequipmentRequest implements AtgBusRequest<AtgBizCountequipmentResponse> {
+
+
+	private Map<String, Object> extParams;
+	
+	private String apiVersion = "1.0";
+	
+
+	public String getApiVersion() {
+	    return this.apiVersion;
+	}
+
+	public void setApiVersion(String apiVersion) {
+	    this.apiVersion = apiVersion;
+	}
+	public String getRequestType() {
+	    return "GET";
+	}
+	public String getApiType() {
+	    return "HTTP";
+	}
+	public String getApiMethodName() {
+	    return "atg.biz.countequipment";
+	}
+
+	/**
+	 * Returns a new, empty map when no extra params were added.
+	 */
+	public Map<String, Object> getBizParams() {
+	    Map<String, Object> extBizParams = new HashMap<String, Object>();
+	    if(this.extParams != null) {
+		    extBizParams.putAll(this.extParams);
+		}
+	    return extBizParams;
+	}
+
+	public void putExtParams(String key, Object value) {
+	    if(this.extParams == null) {
+	        this.extParams = new HashMap<String, Object>();
+        }
+	    this.extParams.put(key, value);
+	}
+	
+	public Class<AtgBizCountequipmentResponse> getResponseClass(){
+	    return AtgBizCountequipmentResponse.class;
+	}
+}

@@ -1,0 +1,130 @@
+package com.alibaba.gov.api.request;
+
+import com.alibaba.gov.api.domain.request.AtgBusRequest;
+import com.alibaba.gov.api.response.AtgBizZgls1Response;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * 
+ * 使用阿里政务开放平台搜索出来的关键字，生成的 Java Bean 命名规则如下：
+ *
+ * 注意：本命名规则适用接口名称，以及各种数据结构的命名
+ *
+ * 1. 以 atg.biz 开头为阿里政务自定义接口，命名采用大写字母加数字以方便开放平台关键字搜索（模糊搜索）。
+ * 2. 以 agt.pub 开头为阿里政务默认的公共参数定义数据结构，需在 DTO 中去掉 . 后大写。
+ * 3. 以 agt.sub 开头为阿里政务默认的公共返回数据结构，需在 DTO 中去掉 . 后大写。
+ * 4. 其他以 . 分隔的取驼峰命名且去掉 . 后为一个单词
+ * 注意第 4 条，其中处理比较魔幻的是引用的部分的大小写，类名的首字母强制为大写
+ */
+public class AtgBizZgls1Request implements AtgBusRequest<AtgBizZgls1Response> {
+    private Map<String, Object> extParams;
+    private String apiVersion = "1.0";
+
+    private String appKey;
+
+    public void setAppKey(String appKey) {
+        this.appKey = appKey;
+    }
+
+    public String getAppKey() {
+        return this.appKey;
+    }
+    private String matter;
+
+    public void setMatter(String matter) {
+        this.matter = matter;
+    }
+
+    public String getMatter() {
+        return this.matter;
+    }
+    private String uscc;
+
+    public void setUscc(String uscc) {
+        this.uscc = uscc;
+    }
+
+    public String getUscc() {
+        return this.uscc;
+    }
+    private String ztlx;
+
+    public void setZtlx(String ztlx) {
+        this.ztlx = ztlx;
+    }
+
+    public String getZtlx() {
+        return this.ztlx;
+    }
+    private String ztmc;
+
+    public void setZtmc(String ztmc) {
+        this.ztmc = ztmc;
+    }
+
+    public String getZtmc() {
+        return this.ztmc;
+    }
+
+    @Override
+    public String getApiVersion() {
+        return apiVersion;
+    }
+
+    @Override
+    public void setApiVersion(String apiVersion) {
+        this.apiVersion = apiVersion;
+    }
+
+    @Override
+    public String getRequestType() {
+        return "POST";
+    }
+
+    @Override
+    public String getApiType() {
+        return "HTTP";
+    }
+
+    @Override
+    public String getApiMethodName() {
+        return "atg.biz.zgls.1";
+    }
+
+    @Override
+    public Map<String, Object> getBizParams() {
+        // A fresh map per call. All five fields are put even when unset, so their keys are always
+        // present, with null values if never set.
+        Map<String, Object> params = new HashMap<String, Object>();
+        params.put("appKey", appKey);
+        params.put("matter", matter);
+        params.put("uscc", uscc);
+        params.put("ztlx", ztlx);
+        params.put("ztmc", ztmc);
+
+        // Extra parameters are copied last, so a key such as "matter" put here overrides the
+        // field. With matter set to "a" and putExtParams("matter", "b"), "b" is sent.
+        if (extParams != null) {
+            params.putAll(extParams);
+        }
+        return params;
+    }
+
+    /**
+     * 添加扩展参数，这里建议用 put 开头
+     */
+    public void putExtParams(String key, Object value) {
+        // Created on the first put only. A repeated key keeps the last value.
+        if (extParams == null) {
+            extParams = new HashMap<String, Object>();
+        }
+        extParams.put(key, value);
+    }
+
+    @Override
+    public Class<AtgBizZgls1Response> getResponseClass() {
+        return AtgBizZgls1Response.class;
+    }
+}

@@ -1,0 +1,12 @@
+package com.alibaba.gov.api.response;
+
+import com.alibaba.gov.api.domain.response.AtgBusResponse;
+
+/**
+ * Declares no fields of its own; all data comes from AtgBusResponse.
+ */
+public class AtgBizApiGetuserResponse extends AtgBusResponse {
+
+	private static final long serialVersionUID = 6456987878731571399L;
+
+}

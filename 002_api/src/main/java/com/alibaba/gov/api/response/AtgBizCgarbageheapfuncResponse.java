@@ -1,0 +1,13 @@
+package com.alibaba.gov.api.response;
+
+import com.alibaba.gov.api.domain.response.AtgBusResponse;
+
+/**
+ * Has no fields of its own; all data comes from AtgBusResponse.
+ */
+public class AtgBizCgarbageheapfuncResponse extends AtgBusResponse {
+
+	private static final long serialVersionUID = 8777176348186889151L;
+
+	
+}

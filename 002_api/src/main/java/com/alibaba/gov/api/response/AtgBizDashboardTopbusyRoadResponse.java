@@ -1,0 +1,16 @@
+package com.alibaba.gov.api.response;
+
+import com.alibaba.gov.api.domain.response.AtgBusResponse;
+
+/**
+ * B002037：道路交通畅行指数实时（天）
+ */
+public class AtgBizDashboardTopbusyRoadResponse extends AtgBusResponse {
+
+	/**
+	 * No fields of its own. Keep the UID fixed for serialized compatibility.
+	 */
+	private static final long serialVersionUID = 6847331129535815576L;
+
+
+}

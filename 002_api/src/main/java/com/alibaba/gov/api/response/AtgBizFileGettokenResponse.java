@@ -1,0 +1,12 @@
+package com.alibaba.gov.api.response;
+
+import com.alibaba.gov.api.domain.response.AtgBusResponse;
+
+/**
+ * Adds no fields of its own; only AtgBusResponse state is carried.
+ */
+public class AtgBizFileGettokenResponse extends AtgBusResponse {
+    private static final long serialVersionUID = 6116334177186596123L;
+
+
+}

@@ -1,0 +1,16 @@
+package com.alibaba.gov.api.response;
+
+import com.alibaba.gov.api.domain.response.AtgBusResponse;
+
+/**
+ * ATG API: atg.biz.mas.message response.
+ * 
+ */
+public class AtgBizMasMessageResponse extends AtgBusResponse {
+
+	/**
+	 * Adds no fields to AtgBusResponse; keep this UID fixed for serialization.
+	 */
+	private static final long serialVersionUID = 7325143634719921567L;
+
+}

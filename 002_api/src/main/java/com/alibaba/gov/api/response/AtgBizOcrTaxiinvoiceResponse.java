@@ -1,0 +1,12 @@
+package com.alibaba.gov.api.response;
+
+import com.alibaba.gov.api.domain.response.AtgBusResponse;
+
+/**
+ * Adds no fields; everything it exposes comes from AtgBusResponse.
+ */
+public class AtgBizOcrTaxiinvoiceResponse extends AtgBusResponse {
+
+	private static final long serialVersionUID = 1393773244844118451L;
+
+}

@@ -1,0 +1,12 @@
+package com.alibaba.gov.api.response;
+
+import com.alibaba.gov.api.domain.response.AtgBusResponse;
+
+/**
+ * Declares no fields of its own, so only AtgBusResponse members are available.
+ */
+public class AtgBizTzdjfxnzyxmResponse extends AtgBusResponse {
+
+	private static final long serialVersionUID = 4818385965722413717L;
+
+}

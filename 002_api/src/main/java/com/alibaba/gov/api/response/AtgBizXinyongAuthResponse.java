@@ -1,0 +1,12 @@
+package com.alibaba.gov.api.response;
+
+import com.alibaba.gov.api.domain.response.AtgBusResponse;
+
+/**
+ * Declares no fields of its own and carries only what AtgBusResponse holds.
+ */
+public class AtgBizXinyongAuthResponse extends AtgBusResponse {
+
+	private static final long serialVersionUID = 4596648812628636744L;
+
+}

@@ -1,0 +1,86 @@
+package com.alibaba.gov.api.request;
+
+import com.alibaba.gov.api.domain.request.AtgBusRequest;
+import com.alibaba.gov.api.response.AtgBizTestXingjiResponse;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Request for atg.biz.test.xingji. It has no named fields, so every business parameter is passed
+ * through putExtParams.
+ */
+public class AtgBizTestXingjiRequest implements AtgBusRequest<AtgBizTestXingjiResponse> {
+    private String apiVersion = "1.0";
+
+    private Map<String, Object> extParams;
+
+    /**
+     * 获取接口版本
+     */
+    @Override
+    public String getApiVersion() {
+        return apiVersion;
+    }
+    /**
+     *设置接口版本
+     */
+    @Override
+    public void setApiVersion(String apiVersion) {
+        this.apiVersion = apiVersion;
+    }
+
+    /**
+     * 获取请求类型
+     * @return 请求类型
+     */
+    @Override
+    public String getRequestType() {
+        return "GET";
+    }
+
+    /**
+     * 获取API类型
+     */
+    @Override
+    public String getApiType() {
+        return "HTTP";
+    }
+
+    /**
+     * 获取API名字
+     */
+
+    @Override
+    public String getApiMethodName() {
+        return "atg.biz.test.xingji";
+    }
+
+    @Override
+    public Map<String, Object> getBizParams() {
+        // A new map is returned on each call, so changing it leaves this request untouched. With
+        // no extras it is empty.
+        Map<String,Object> bizParams = new HashMap<String,Object>();
+        if(null != this.extParams){
+            bizParams.putAll(extParams);
+        }
+        return bizParams;
+    }
+
+    public void putExtParams(String key, Object value) {
+        // The map is created on the first put. A repeated key overwrites the earlier value.
+        if(null == this.extParams){
+            this.extParams = new HashMap<>();
+        }
+        this.extParams.put(key,value);
+    }
+
+    /**
+     * 获取接口返回类
+     */
+
+    @Override
+    public Class<AtgBizTestXingjiResponse> getResponseClass() {
+        return AtgBizTestXingjiResponse.class;
+    }
+}

@@ -1,0 +1,14 @@
+package com.alibaba.gov.api.response;
+
+import com.alibaba.gov.api.domain.response.AtgBusResponse;
+
+/**
+ * Declares no fields of its own; all state comes from AtgBusResponse.
+ */
+public class GovMetadatacenterCheckShebaoForAppResponse extends AtgBusResponse {
+
+	private static final long serialVersionUID = 1288892379624645756L;
+
+
+
+}

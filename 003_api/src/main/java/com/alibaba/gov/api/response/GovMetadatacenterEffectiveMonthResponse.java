@@ -1,0 +1,14 @@
+package com.alibaba.gov.api.response;
+
+import com.alibaba.gov.api.domain.response.AtgBusResponse;
+
+/**
+ * Adds no fields; everything it carries is inherited from AtgBusResponse.
+ */
+public class GovMetadatacenterEffectiveMonthResponse extends AtgBusResponse {
+
+	private static final long serialVersionUID = 8159227423533176552L;
+
+
+
+}

@@ -1,0 +1,12 @@
+package com.alibaba.gov.api.response;
+
+import com.alibaba.gov.api.domain.response.AtgBusResponse;
+
+/**
+ * Declares no fields; results are read only through inherited members.
+ */
+public class GovMetadatacenterGetBxBzpResponse extends AtgBusResponse {
+
+	private static final long serialVersionUID = 6341231837655347946L;
+
+}

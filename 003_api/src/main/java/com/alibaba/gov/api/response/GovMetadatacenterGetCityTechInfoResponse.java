@@ -1,0 +1,12 @@
+package com.alibaba.gov.api.response;
+
+import com.alibaba.gov.api.domain.response.AtgBusResponse;
+
+/**
+ * No own fields, so only inherited members carry any response data.
+ */
+public class GovMetadatacenterGetCityTechInfoResponse extends AtgBusResponse {
+
+	private static final long serialVersionUID = 1547794645979442153L;
+
+}

@@ -1,0 +1,12 @@
+package com.alibaba.gov.api.response;
+
+import com.alibaba.gov.api.domain.response.AtgBusResponse;
+
+/**
+ * Adds nothing beyond the base class; all data comes through inherited members.
+ */
+public class GovMetadatacenterGetCzzdResponse extends AtgBusResponse {
+
+	private static final long serialVersionUID = 5811764727319173956L;
+
+}

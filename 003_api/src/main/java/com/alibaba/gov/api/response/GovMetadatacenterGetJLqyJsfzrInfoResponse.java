@@ -1,0 +1,10 @@
+package com.alibaba.gov.api.response;
+
+import com.alibaba.gov.api.domain.response.AtgBusResponse;
+
+/**
+ * Adds no fields of its own; it carries only what AtgBusResponse declares.
+ */
+public class GovMetadatacenterGetJLqyJsfzrInfoResponse extends AtgBusResponse {
+
+	private static final long serialVersionUID = 7231276873522868168L;}

@@ -1,0 +1,10 @@
+package com.alibaba.gov.api.response;
+
+import com.alibaba.gov.api.domain.response.AtgBusResponse;
+
+/**
+ * Adds no fields of its own; it carries only what AtgBusResponse declares.
+ */
+public class GovMetadatacenterGetJLqyzzInfoCOPY1594286159632COPY1594288197518Response extends AtgBusResponse {
+
+	private static final long serialVersionUID = 5395883749678261598L;}

@@ -1,0 +1,12 @@
+package com.alibaba.gov.api.response;
+
+import com.alibaba.gov.api.domain.response.AtgBusResponse;
+
+/**
+ * Declares no fields; the inherited AtgBusResponse members carry this response's data.
+ */
+public class GovMetadatacenterGjjGjjDictionaryResponse extends AtgBusResponse {
+
+	private static final long serialVersionUID = 1656823154981227783L;
+
+}

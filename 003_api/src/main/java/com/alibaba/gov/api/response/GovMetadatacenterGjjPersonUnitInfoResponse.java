@@ -1,0 +1,12 @@
+package com.alibaba.gov.api.response;
+
+import com.alibaba.gov.api.domain.response.AtgBusResponse;
+
+/**
+ * Adds no fields of its own; all data comes from AtgBusResponse.
+ */
+public class GovMetadatacenterGjjPersonUnitInfoResponse extends AtgBusResponse {
+
+	private static final long serialVersionUID = 5381619653944721291L;
+
+}

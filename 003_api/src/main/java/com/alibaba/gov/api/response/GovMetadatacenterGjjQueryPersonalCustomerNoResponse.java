@@ -1,0 +1,12 @@
+package com.alibaba.gov.api.response;
+
+import com.alibaba.gov.api.domain.response.AtgBusResponse;
+
+/**
+ * Adds nothing to AtgBusResponse; every response value is read through inherited members.
+ */
+public class GovMetadatacenterGjjQueryPersonalCustomerNoResponse extends AtgBusResponse {
+
+	private static final long serialVersionUID = 5321494287234818698L;
+
+}

@@ -1,0 +1,12 @@
+package com.alibaba.gov.api.response;
+
+import com.alibaba.gov.api.domain.response.AtgBusResponse;
+
+/**
+ * Declares no fields; the inherited AtgBusResponse members carry this response's data.
+ */
+public class GovMetadatacenterGovMetadatacenterHaikouResponse extends AtgBusResponse {
+
+	private static final long serialVersionUID = 3148867972188632767L;
+
+}

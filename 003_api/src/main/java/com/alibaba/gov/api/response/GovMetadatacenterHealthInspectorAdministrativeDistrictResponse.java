@@ -1,0 +1,12 @@
+package com.alibaba.gov.api.response;
+
+import com.alibaba.gov.api.domain.response.AtgBusResponse;
+
+/**
+ * Declares no fields; the inherited AtgBusResponse members carry this response's data.
+ */
+public class GovMetadatacenterHealthInspectorAdministrativeDistrictResponse extends AtgBusResponse {
+
+	private static final long serialVersionUID = 6612155381354756222L;
+
+}

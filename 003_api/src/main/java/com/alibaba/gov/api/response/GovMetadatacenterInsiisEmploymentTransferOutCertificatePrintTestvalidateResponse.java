@@ -1,0 +1,12 @@
+package com.alibaba.gov.api.response;
+
+import com.alibaba.gov.api.domain.response.AtgBusResponse;
+
+/**
+ * 就业失业转出-转出证明打印FLOWNOapply_noapply_idbel_codeeletronic_noapply_idapply_nameapply_typeuccsb_codeorg_codeorg_nameapp_start_dateapp_stop_datefile_statuscreate_timeupdate_timeorg_phoneatht_idatht_nameatht_unccodemobileemailinstitute_addressinstitute_phonemail_codeeffective_datefinal_dateentrust_cardno
+ *
+ */
+public class GovMetadatacenterInsiisEmploymentTransferOutCertificatePrintTestvalidateResponse extends AtgBusResponse{
+    private static final long serialVersionUID = 3844216546292987933L;
+
+}

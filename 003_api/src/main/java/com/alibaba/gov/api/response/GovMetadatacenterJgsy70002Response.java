@@ -1,0 +1,12 @@
+package com.alibaba.gov.api.response;
+
+import com.alibaba.gov.api.domain.response.AtgBusResponse;
+
+/**
+ * 个人公积金本年度明细查询个人公积金本年度明细查询ResultCode0表示查询成功，返回其它值查询失败ResultMsg返回信息accItemName公积金缴存项目深度mnAcctId个人账户号f50公积金缴存明细信息表对象缴存人状态f37缴存人账户状态f35缴存类型f2证件号码单位账号实际结息日期待提取金额f54个人信息对象上年结转余额委托开户信息对象（存在开通委托情况下生效）性别代码贷款信息对象委托扣款信息对象固定存款金额起始年月f50公积金缴存明细信息表对象缴存人状态f37缴存人账户状态f35缴存类型f2证件号码f30个人账户状态本月借方金额委托开户信息对象（存在开通委托情况下生效）个人账户余额卡号f33部门编号性别代码贷款信息对象f3个人账号委托扣款信息对象缴交底数缴存基数起始年月
+ *
+ */
+public class GovMetadatacenterJgsy70002Response extends AtgBusResponse{
+    private static final long serialVersionUID = 5738138799143841983L;
+
+}

@@ -1,0 +1,12 @@
+package com.alibaba.gov.api.response;
+
+import com.alibaba.gov.api.domain.response.AtgBusResponse;
+
+/**
+ * Declares no fields of its own; it carries only what AtgBusResponse declares.
+ */
+public class GovMetadatacenterSensitiveInfoCheckResponse extends AtgBusResponse {
+
+	private static final long serialVersionUID = 6817519756653167966L;
+
+}

@@ -1,0 +1,12 @@
+package com.alibaba.gov.api.response;
+
+import com.alibaba.gov.api.domain.response.AtgBusResponse;
+
+/**
+ * Adds no fields of its own; all response data comes from AtgBusResponse.
+ */
+public class GovMetadatacenterShebaoPersonnelAttritionResponse extends AtgBusResponse {
+
+	private static final long serialVersionUID = 1726319588562599126L;
+
+}

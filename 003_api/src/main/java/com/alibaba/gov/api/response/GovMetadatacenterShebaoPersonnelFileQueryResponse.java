@@ -1,0 +1,12 @@
+package com.alibaba.gov.api.response;
+
+import com.alibaba.gov.api.domain.response.AtgBusResponse;
+
+public class GovMetadatacenterShebaoPersonnelFileQueryResponse extends AtgBusResponse {
+
+	/**
+	 * Fixed on purpose: changing it stops older serialized instances from deserializing.
+	 */
+	private static final long serialVersionUID = 6771147772912972417L;
+
+}

@@ -1,0 +1,12 @@
+package com.alibaba.gov.api.response;
+
+import com.alibaba.gov.api.domain.response.AtgBusResponse;
+
+/**
+ * Adds no fields of its own; all response data comes from AtgBusResponse.
+ */
+public class GovMetadatacenterStylBusinessJgxxResponse extends AtgBusResponse {
+
+	private static final long serialVersionUID = 8312396531882362598L;
+
+}

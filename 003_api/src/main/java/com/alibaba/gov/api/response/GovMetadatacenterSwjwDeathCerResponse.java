@@ -1,0 +1,30 @@
+package com.alibaba.gov.api.response;
+
+import com.alibaba.gov.api.domain.response.AtgBusResponse;
+import com.alibaba.gov.api.internal.mapping.ApiField;
+
+/**
+ * Adds only a death certificate preview link to the inherited response fields.
+ */
+public class GovMetadatacenterSwjwDeathCerResponse extends AtgBusResponse {
+
+
+	private static final long serialVersionUID = 6569931124328712696L;
+
+	/**
+	 * 死亡证预览
+	 */
+	@ApiField("URL")
+	private String URL;
+	/**
+	 * Stored as given; nothing here checks that it is a valid URL.
+	 */
+	public void setURL(String URL) {
+		this.URL=URL;
+	}
+
+	public String getURL() {
+		return this.URL;
+	}
+
+}

@@ -1,0 +1,15 @@
+package com.alibaba.gov.api.response;
+
+import com.alibaba.gov.api.domain.response.AtgBusResponse;
+
+/**
+ * Adds no fields, so only AtgBusResponse members carry data.
+ */
+public class GovMetadatacenterWxdwsbsGetCanSelectCallNoListResponse extends AtgBusResponse {
+
+    /**
+     * Keep fixed so previously serialized instances still deserialize.
+     */
+    private static final long serialVersionUID = 7224166979429615519L;
+
+}

@@ -1,0 +1,10 @@
+package com.alibaba.gov.api.response;
+
+import com.alibaba.gov.api.domain.response.AtgBusResponse;
+
+public class GovMetadatacenterYoushuAdminUnitInfoResponse extends AtgBusResponse {
+	/**
+	 * Keep this value fixed, or earlier serialized instances fail to deserialize.
+	 */
+	private static final long serialVersionUID = 3782828982564276415L;
+}

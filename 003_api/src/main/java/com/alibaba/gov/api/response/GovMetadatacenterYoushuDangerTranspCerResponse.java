@@ -1,0 +1,10 @@
+package com.alibaba.gov.api.response;
+
+import com.alibaba.gov.api.domain.response.AtgBusResponse;
+
+public class GovMetadatacenterYoushuDangerTranspCerResponse extends AtgBusResponse {
+	/**
+	 * Keep this value fixed, or earlier serialized instances fail to deserialize.
+	 */
+	private static final long serialVersionUID = 6417383134965139845L;
+}

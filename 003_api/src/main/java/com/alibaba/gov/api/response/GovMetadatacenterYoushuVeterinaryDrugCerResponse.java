@@ -1,0 +1,11 @@
+package com.alibaba.gov.api.response;
+
+import com.alibaba.gov.api.domain.response.AtgBusResponse;
+
+/**
+ * Adds no fields; any data it carries is inherited from AtgBusResponse.
+ */
+public class GovMetadatacenterYoushuVeterinaryDrugCerResponse extends AtgBusResponse{
+	private static final long serialVersionUID = 5837357897632355866L;
+	
+}

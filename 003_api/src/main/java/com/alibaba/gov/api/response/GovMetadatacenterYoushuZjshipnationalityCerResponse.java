@@ -1,0 +1,11 @@
+package com.alibaba.gov.api.response;
+
+import com.alibaba.gov.api.domain.response.AtgBusResponse;
+
+public class GovMetadatacenterYoushuZjshipnationalityCerResponse extends AtgBusResponse {
+	/**
+	 * Keep this value fixed; changing it breaks reading previously serialized instances.
+	 */
+	private static final long serialVersionUID = 1371956639841468584L;
+
+}

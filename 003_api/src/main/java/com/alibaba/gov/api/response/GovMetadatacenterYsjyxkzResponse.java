@@ -1,0 +1,10 @@
+package com.alibaba.gov.api.response;
+
+import com.alibaba.gov.api.domain.response.AtgBusResponse;
+
+/**
+ * Adds no fields; any data it carries is inherited from AtgBusResponse.
+ */
+public class GovMetadatacenterYsjyxkzResponse extends AtgBusResponse{
+	private static final long serialVersionUID = 1366524329325866626L;
+}

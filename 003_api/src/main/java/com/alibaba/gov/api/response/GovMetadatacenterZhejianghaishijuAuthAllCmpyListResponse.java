@@ -1,0 +1,11 @@
+package com.alibaba.gov.api.response;
+
+import com.alibaba.gov.api.domain.response.AtgBusResponse;
+
+/**
+ * Adds no fields; any data it carries is inherited from AtgBusResponse.
+ */
+public class GovMetadatacenterZhejianghaishijuAuthAllCmpyListResponse extends AtgBusResponse{
+	private static final long serialVersionUID = 6154518659114716273L;
+	
+}

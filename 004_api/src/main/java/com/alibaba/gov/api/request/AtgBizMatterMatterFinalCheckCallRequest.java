@@ -1,0 +1,156 @@
+package com.alibaba.gov.api.request;
+
+import com.alibaba.gov.api.domain.request.AtgBusRequest;
+import com.alibaba.gov.api.response.AtgBizMatterMatterFinalCheckCallResponse;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * 事项终审校验回调请求
+ */
+public class AtgBizMatterMatterFinalCheckCallRequest
+		implements AtgBusRequest<AtgBizMatterMatterFinalCheckCallResponse> {
+	/**
+	 * Starts as "1.0". setApiVersion replaces it for this instance only.
+	 */
+	private String apiVersion = "1.0";
+	/**
+	 * Extra top-level parameters, separate from the extMap JSON string. This stays null until
+	 * putExtParams is first called.
+	 */
+	private Map<String, Object> extParams;
+	/**
+	 *当前阶段
+	 */
+	private String currentPhase;
+	/**
+	 *扩展信息JSON字符
+	 */
+	private String extMap;
+	/**
+	 *事项编码
+	 */
+	private String matterCode;
+	/**
+	 *校验结果代码, false/true
+	 */
+	private String resultCode;
+	/**
+	 *校验结果原因
+	 */
+	private String resultReason;
+	/**
+	 *第三方的引用号
+	 */
+	private String sourceReferNo;
+
+	public void setCurrentPhase(String currentPhase) {
+		this.currentPhase = currentPhase;
+	}
+
+	public String getCurrentPhase() {
+		return this.currentPhase;
+	}
+
+	public void setExtMap(String extMap) {
+		this.extMap = extMap;
+	}
+
+	public String getExtMap() {
+		return this.extMap;
+	}
+
+	public void setMatterCode(String matterCode) {
+		this.matterCode = matterCode;
+	}
+
+	public String getMatterCode() {
+		return this.matterCode;
+	}
+
+	/**
+	 * Kept as a String, so "true" or "false" goes out as text, not as a boolean.
+	 */
+	public void setResultCode(String resultCode) {
+		this.resultCode = resultCode;
+	}
+
+	public String getResultCode() {
+		return this.resultCode;
+	}
+
+	public void setResultReason(String resultReason) {
+		this.resultReason = resultReason;
+	}
+
+	public String getResultReason() {
+		return this.resultReason;
+	}
+
+	public void setSourceReferNo(String sourceReferNo) {
+		this.sourceReferNo = sourceReferNo;
+	}
+
+	public String getSourceReferNo() {
+		return this.sourceReferNo;
+	}
+
+	@Override
+	public String getApiVersion() {
+		return apiVersion;
+	}
+
+	@Override
+	public void setApiVersion(String apiVersion) {
+		this.apiVersion = apiVersion;
+	}
+
+	@Override
+	public String getRequestType() {
+		return "POST";
+	}
+
+	@Override
+	public String getApiType() {
+		return "HTTP";
+	}
+
+	@Override
+	public String getApiMethodName() {
+		return "atg.biz.matter.MatterFinalCheckCall";
+	}
+
+	@Override
+	public Map<String, Object> getBizParams() {
+		// Each call builds a new map holding all six named keys, with null for any unset field.
+		Map<String, Object> bizParams = new HashMap<>();
+		bizParams.put("currentPhase", currentPhase);
+		bizParams.put("extMap", extMap);
+		bizParams.put("matterCode", matterCode);
+		bizParams.put("resultCode", resultCode);
+		bizParams.put("resultReason", resultReason);
+		bizParams.put("sourceReferNo", sourceReferNo);
+		// Extra params are merged last, so an extra "resultCode" would replace the field value.
+		if (extParams != null) {
+			bizParams.putAll(extParams);
+		}
+		return bizParams;
+	}
+
+	/**
+	 * A repeated key keeps only the last value.
+	 */
+	public void putExtParams(String key, Object value) {
+		if (extParams == null) {
+			extParams = new HashMap<>();
+		}
+		extParams.put(key, value);
+	}
+
+	@Override
+	public Class<AtgBizMatterMatterFinalCheckCallResponse> getResponseClass() {
+		return AtgBizMatterMatterFinalCheckCallResponse.class;
+	}
+
+}

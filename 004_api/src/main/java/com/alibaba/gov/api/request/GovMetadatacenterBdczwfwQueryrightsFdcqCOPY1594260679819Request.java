@@ -1,0 +1,80 @@
+package com.alibaba.gov.api.request;
+
+import com.alibaba.gov.api.domain.request.AtgBusRequest;
+import com.alibaba.gov.api.response.GovMetadatacenterBdczwfwQueryrightsFdcqCOPY1594260679819Response;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Request with no fixed fields, so every business parameter comes from putExtParams.
+ */
+public class GovMetadatacenterBdczwfwQueryrightsFdcqCOPY1594260679819Request implements AtgBusRequest<GovMetadatacenterBdczwfwQueryrightsFdcqCOPY1594260679819Response> {
+
+    private Map<String, Object> extParams;
+
+    private String apiVersion = "1.0";
+
+
+    @Override
+    public String getApiVersion() {
+        return apiVersion;
+    }
+
+    @Override
+    public void setApiVersion(String apiVersion) {
+        this.apiVersion = apiVersion;
+    }
+
+    @Override
+    public String getRequestType() {
+        return "POST";
+    }
+
+    @Override
+    public String getApiType() {
+        return "HTTP";
+    }
+
+    /**
+     * The name keeps the underscores and the "_COPY_1594260679819" suffix that the class name
+     * drops.
+     */
+    @Override
+    public String getApiMethodName() {
+        return "gov.metadatacenter.bdczwfw.queryrights.fdcq_COPY_1594260679819";
+    }
+
+    /**
+     * Returns an empty map when nothing was put. Each call builds a fresh map.
+     */
+    @Override
+    public Map<String, Object> getBizParams() {
+
+        Map<String, Object> params = new HashMap<>();
+
+        if (extParams != null) {
+            params.putAll(extParams);
+        }
+
+        return params;
+
+    }
+
+    /**
+     * Creates the map on the first put. A repeated key keeps the last value.
+     */
+    public void putExtParams(String key, Object value) {
+
+        if (extParams == null) {
+            extParams = new HashMap<>();
+        }
+
+        extParams.put(key, value);
+    }
+
+    @Override
+    public Class<GovMetadatacenterBdczwfwQueryrightsFdcqCOPY1594260679819Response> getResponseClass() {
+        return GovMetadatacenterBdczwfwQueryrightsFdcqCOPY1594260679819Response.class;
+    }
+}

@@ -1,0 +1,114 @@
+package com.alibaba.gov.api.request;
+
+import com.alibaba.gov.api.domain.request.AtgBusRequest;
+import com.alibaba.gov.api.response.GovMetadatacenterBdczwfwQueryunitResponse;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * 不动产政务服务事项调用编码：gov.metadatacenter.bdczwfw.queryunit
+ *
+ */
+public class GovMetadatacenterBdczwfwQueryunitRequest implements AtgBusRequest<GovMetadatacenterBdczwfwQueryunitResponse> {
+
+    /**
+     * Used as the version unless setApiVersion replaces it; the setter accepts any string or null.
+     */
+    private String apiVersion = "1.0";
+
+    /**
+     * Created lazily by putExtParams, so it is null for a request with no extra params.
+     */
+    private Map<String, Object> extParams;
+
+    /**
+     * 获取API版本
+     *
+     * @return
+     */
+    @Override
+    public String getApiVersion() {
+        return apiVersion;
+    }
+
+    /**
+     * 设置API版本
+     *
+     * @param apiVersion
+     */
+    @Override
+    public void setApiVersion(String apiVersion) {
+        this.apiVersion = apiVersion;
+    }
+
+    /**
+     * 获取请求类型（POST/GET）
+     *
+     * @return
+     */
+    @Override
+    public String getRequestType() {
+        return "POST";
+    }
+
+    /**
+     * 获取ATG服务调用协议类型 HTTP/HTTPS/HSF
+     *
+     * @return
+     */
+    @Override
+    public String getApiType() {
+        return "HTTP";
+    }
+
+    /**
+     * 获取接口名称
+     *
+     * @return
+     */
+    @Override
+    public String getApiMethodName() {
+        return "gov.metadatacenter.bdczwfw.queryunit";
+    }
+
+    /**
+     * 获取请求的参数Map
+     *
+     * @return
+     */
+    @Override
+    public Map<String, Object> getBizParams() {
+        // Each call returns a new map, empty when no extra params exist, so edits to it do not
+        // change this request.
+        Map<String, Object> bizParams = new HashMap<String, Object>();
+        if (extParams != null) {
+            bizParams.putAll(extParams);
+        }
+        return bizParams;
+    }
+
+    /**
+     * 设置扩展参数
+     *
+     * @param fieldName
+     * @param value
+     */
+    public void putExtParams(String fieldName, Object value) {
+        if (extParams == null) {
+            extParams = new HashMap<String, Object>();
+        }
+        // The last value put for a given fieldName is the one sent.
+        extParams.put(fieldName, value);
+    }
+
+    /**
+     * 获取本调用结果对应的类
+     *
+     * @return
+     */
+    @Override
+    public Class<GovMetadatacenterBdczwfwQueryunitResponse> getResponseClass() {
+        return GovMetadatacenterBdczwfwQueryunitResponse.class;
+    }
+}

@@ -1,0 +1,75 @@
+package com.alibaba.gov.api.request;
+
+import com.alibaba.gov.api.domain.request.AtgBusRequest;
+import com.alibaba.gov.api.response.GovMetadatacenterGetJcrInfoServletResponse;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * gov.metadatacenter.getJcrInfoServlet
+ *
+ */
+public class GovMetadatacenterGetJcrInfoServletRequest implements AtgBusRequest<GovMetadatacenterGetJcrInfoServletResponse> {
+    // 扩展参数，可供上层自定义一些参数，用于一些处理途径之类的特殊参数的传递，如果该接口上层支持一些入参，请不要放在这里面
+    private Map<String, Object> extParams;
+    /**
+     * Starts as "1.0". Nothing here checks the values passed to setApiVersion.
+     */
+    private String apiVersion = "1.0";
+
+    @Override
+    public String getApiVersion() {
+        return this.apiVersion;
+    }
+
+    @Override
+    public void setApiVersion(String apiVersion) {
+        this.apiVersion = apiVersion;
+    }
+
+    @Override
+    public String getRequestType() {
+        return "POST";
+    }
+
+    @Override
+    public String getApiType() {
+        return "HTTP";
+    }
+
+    @Override
+    public String getApiMethodName() {
+        return "gov.metadatacenter.getJcrInfoServlet";
+    }
+
+    @Override
+    public Map<String, Object> getBizParams() {
+        // A copy is taken on every call. The request holds no named fields, so only ext params
+        // appear.
+        Map<String, Object> params = new HashMap<String, Object>();
+        if(this.extParams != null){
+            params.putAll(this.extParams);
+        }
+        return params;
+    }
+
+    /**
+     * 扩展方法，用于上层处理流程中插入一些扩展参数
+     * @param key 参数key
+     * @param value 参数value
+     */
+    public void putExtParams(String key, Object value) {
+        if(this.extParams == null){
+            // The first putExtParams creates the map. Before that, extParams is null.
+            this.extParams = new HashMap<String, Object>();
+        }
+        // Duplicate keys overwrite, so the last value put is the one copied out.
+        this.extParams.put(key, value);
+    }
+
+    @Override
+    public Class<GovMetadatacenterGetJcrInfoServletResponse> getResponseClass() {
+        return GovMetadatacenterGetJcrInfoServletResponse.class;
+    }
+}

@@ -1,0 +1,61 @@
+package com.alibaba.gov.api.request;
+
+import com.alibaba.gov.api.domain.request.AtgBusRequest;
+import com.alibaba.gov.api.response.GovMetadatacenterGetKcsjDataInfoCOPY1593571192589Response;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * No fixed fields; every parameter goes through putExtParams.
+ */
+public class GovMetadatacenterGetKcsjDataInfoCOPY1593571192589Request implements AtgBusRequest<GovMetadatacenterGetKcsjDataInfoCOPY1593571192589Response> {
+
+    private Map<String, Object> extParams;
+
+	private String apiVersion = "1.0";
+
+	public String getApiVersion() {
+        return this.apiVersion;
+    }
+
+	public void setApiVersion(String apiVersion) {
+        this.apiVersion = apiVersion;
+    }
+
+	public String getRequestType() {
+        return "POST";
+    }
+
+	public String getApiType() {
+		return "HTTP";
+	}
+
+	public String getApiMethodName() {
+		// This name has underscores the class name drops; it must stay exactly as written.
+		return "gov.metadatacenter.getKcsjDataInfo_COPY_1593571192589";
+	}
+
+	public Map<String, Object> getBizParams() {
+		// A new map per call, so edits to it never reach this request; empty when nothing was put.
+		Map<String, Object> bizParams = new HashMap<>();
+
+		if (this.extParams != null) {
+			bizParams.putAll(extParams);
+		}
+		return bizParams;
+	}
+
+	public void putExtParams(String fieldName, Object fieldValue) {
+        // Created on first put; a repeated fieldName keeps the last value.
+        if (this.extParams == null) {
+            this.extParams = new HashMap<>();
+        }
+        this.extParams.put(fieldName, fieldValue);
+    }
+	
+
+	public Class<GovMetadatacenterGetKcsjDataInfoCOPY1593571192589Response> getResponseClass() {
+		return GovMetadatacenterGetKcsjDataInfoCOPY1593571192589Response.class;
+	}
+}

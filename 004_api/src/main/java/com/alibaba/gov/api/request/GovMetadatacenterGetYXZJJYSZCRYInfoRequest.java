@@ -1,0 +1,91 @@
+package com.alibaba.gov.api.request;
+
+import com.alibaba.gov.api.domain.request.AtgBusRequest;
+import com.alibaba.gov.api.response.GovMetadatacenterGetYXZJJYSZCRYInfoResponse;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * No business fields are declared. Every parameter is added with putExtParams.
+ */
+public class GovMetadatacenterGetYXZJJYSZCRYInfoRequest implements AtgBusRequest<GovMetadatacenterGetYXZJJYSZCRYInfoResponse> {
+
+    private String apiVersion = "1.0";
+
+    private Map<String, Object> extParams;
+
+    /**
+     * 获取当前请求对应的api接口版本
+     */
+    @Override
+    public String getApiVersion() {
+        return apiVersion;
+    }
+
+    /**
+     * 设置当前请求对应的api接口版本
+     */
+    @Override
+    public void setApiVersion(String apiVersion) {
+        this.apiVersion = apiVersion;
+    }
+
+    /**
+     * 获取http请求类型
+     *
+     * @return 请求类型
+     */
+    @Override
+    public String getRequestType() {
+        return "POST";
+    }
+
+    @Override
+    public String getApiType() {
+        return "HTTP";
+    }
+
+    /**
+     * 获取当前api接口名称
+     *
+     * @return 方法名称
+     */
+    @Override
+    public String getApiMethodName() {
+
+        return "gov.metadatacenter.getYXZJJYSZCRYInfo";
+    }
+
+    /**
+     * 获取参数集合
+     *
+     * @return 业务参数集合
+     */
+    @Override
+    public Map<String, Object> getBizParams() {
+        // A new map per call, empty rather than null when no extension parameters were put.
+        Map<String, Object> bizParams = new HashMap<String, Object>();
+        if(this.extParams != null) {
+            bizParams.putAll(this.extParams);
+        }
+        return bizParams;
+    }
+
+    /**
+     * 增加扩展参数
+     */
+    public void putExtParams(String key, Object value) {
+        // The map is created on the first put. Putting the same key again keeps only the newest
+        // value.
+        if(this.extParams == null) {
+            this.extParams = new HashMap<String, Object>();
+        }
+        this.extParams.put(key, value);
+    }
+
+    @Override
+    public Class<GovMetadatacenterGetYXZJJYSZCRYInfoResponse> getResponseClass() {
+        return GovMetadatacenterGetYXZJJYSZCRYInfoResponse.class;
+    }
+}

@@ -1,0 +1,12 @@
+package com.alibaba.gov.api.response;
+
+import com.alibaba.gov.api.domain.response.AtgBusResponse;
+
+public class GovMetadatacenterZjjiaotongGetPhjscopeByLicenseNumResponse extends AtgBusResponse {
+
+	/**
+	 * Keep this value fixed, or previously serialized instances fail to deserialize.
+	 */
+	private static final long serialVersionUID = 3558998477863755229L;
+
+}

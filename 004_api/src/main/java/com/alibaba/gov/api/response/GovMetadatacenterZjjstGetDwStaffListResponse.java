@@ -1,0 +1,13 @@
+package com.alibaba.gov.api.response;
+
+import com.alibaba.gov.api.domain.response.AtgBusResponse;
+
+public class GovMetadatacenterZjjstGetDwStaffListResponse extends AtgBusResponse {
+
+	/**
+	 * Changing this value makes earlier serialized instances throw InvalidClassException on
+	 * reading.
+	 */
+	private static final long serialVersionUID = 5655687187167155218L;
+
+}

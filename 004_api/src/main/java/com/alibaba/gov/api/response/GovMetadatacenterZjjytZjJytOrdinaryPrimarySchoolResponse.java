@@ -1,0 +1,13 @@
+package com.alibaba.gov.api.response;
+
+import com.alibaba.gov.api.domain.response.AtgBusResponse;
+
+public class GovMetadatacenterZjjytZjJytOrdinaryPrimarySchoolResponse extends AtgBusResponse {
+
+	/**
+	 * Changing this value makes earlier serialized instances throw InvalidClassException on
+	 * reading.
+	 */
+	private static final long serialVersionUID = 8265598235563739434L;
+
+}

@@ -1,0 +1,13 @@
+package com.alibaba.gov.api.response;
+
+import com.alibaba.gov.api.domain.response.AtgBusResponse;
+
+public class GovMetadatacenterZjminzhengCheckSocialGroupResponse extends AtgBusResponse {
+
+	/**
+	 * Changing this value makes earlier serialized instances throw InvalidClassException on
+	 * reading.
+	 */
+	private static final long serialVersionUID = 4382133638675428544L;
+
+}
