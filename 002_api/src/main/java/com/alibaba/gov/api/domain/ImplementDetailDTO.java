@@ -1,5 +1,6 @@
 package com.alibaba.gov.api.domain;
 
+import com.alibaba.gov.api.domain.app2088001485.QADTO;
 import com.alibaba.gov.api.internal.mapping.ApiField;
 import com.alibaba.gov.api.internal.mapping.ApiListField;
 

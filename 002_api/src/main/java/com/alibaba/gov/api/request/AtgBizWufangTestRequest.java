@@ -1,6 +1,6 @@
 package com.alibaba.gov.api.request;
 
-import com.alibaba.gov.api.domain.app3000110701.ResourceData;
+import com.alibaba.gov.api.domain.ResourceData;
 import com.alibaba.gov.api.domain.request.AtgBusRequest;
 import com.alibaba.gov.api.response.AtgBizWufangTestResponse;
 

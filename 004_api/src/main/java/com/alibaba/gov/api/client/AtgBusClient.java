@@ -5,6 +5,7 @@ import com.alibaba.gov.api.domain.request.AtgBusRequest;
 import com.alibaba.gov.api.domain.response.AtgBusResponse;
 import com.alibaba.gov.api.exception.AtgBusException;
 import com.alibaba.gov.api.internal.util.HttpMethodEnum;
+import com.alibaba.gov.api.internal.util.LanguageEnum;
 
 import java.util.Map;
 
@@ -58,4 +59,11 @@ public interface AtgBusClient {
      */
     AtgBusServiceCheckResult serviceCheck(String paramContent, String serviceName, String targetAppId, String requestType)
             throws AtgBusException;
+
+    /**
+     * 设置返回信息的语言
+     *
+     * @param lang 语言
+     */
+    void setLang(LanguageEnum lang);
 }

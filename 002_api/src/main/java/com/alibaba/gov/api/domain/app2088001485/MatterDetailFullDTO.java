@@ -1,6 +1,7 @@
 package com.alibaba.gov.api.domain.app2088001485;
 
 import com.alibaba.gov.api.domain.AtgBusObject;
+import com.alibaba.gov.api.domain.AttachmentDTO;
 import com.alibaba.gov.api.internal.mapping.ApiField;
 import com.alibaba.gov.api.internal.mapping.ApiListField;
 
