@@ -3,6 +3,7 @@ package com.alibaba.gov.api.client;
 import com.alibaba.gov.api.request.AtgBizHzbaseinfoRequest;
 import com.alibaba.gov.api.request.AtgBizQueryMatterLawBasicRequest;
 import com.alibaba.gov.api.request.AtgBizTest01Request;
+import com.alibaba.gov.api.request.GovMetadatacenterTestpstRequest;
 import com.alibaba.gov.api.response.AtgBizQueryMatterLawBasicResponse;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -41,5 +42,12 @@ class Part004RequestsTest extends GatewayTestSupport {
         AtgBizQueryMatterLawBasicResponse response = client().execute(hsf);
         assertTrue(response.getSuccess());
         assertEquals("Law A", response.getModel().get(0).getLawName());
+    }
+
+    @Test
+    void testpstSendsTheBusinessCodeUnderItsDeclaredName() {
+        GovMetadatacenterTestpstRequest request = new GovMetadatacenterTestpstRequest();
+        request.setBizCode("B1");
+        assertEquals("{\"biz_code\":\"B1\"}", client().execute(request).getBody());
     }
 }

@@ -44,7 +44,7 @@ public class AtgBizTestHttpsGet0813Request implements AtgBusRequest<AtgBizTestHt
      */
     @Override
     public String getApiType() {
-        return "HTTP";
+        return "HTTPS";
     }
 
     /**

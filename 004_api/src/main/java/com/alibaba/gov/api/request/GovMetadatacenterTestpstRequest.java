@@ -54,13 +54,13 @@ public class GovMetadatacenterTestpstRequest implements AtgBusRequest<GovMetadat
     }
 
     /**
-     * The key sent is "bizCode", not the "biz_code" spelling in the field comment. It is always
-     * present, even as null. An extParams entry named "bizCode" is copied later and wins.
+     * The key sent is "biz_code", as in the field comment. It is always present, even as null. An
+     * extParams entry named "biz_code" is copied later and wins.
      */
     @Override
     public Map<String, Object> getBizParams() {
         Map<String, Object> params = new HashMap<String, Object>();
-        params.put("bizCode", bizCode);
+        params.put("biz_code", bizCode);
         if (extParams != null) {
             params.putAll(extParams);
         }
